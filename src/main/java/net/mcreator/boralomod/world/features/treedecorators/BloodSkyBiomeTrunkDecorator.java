@@ -1,0 +1,49 @@
+package net.mcreator.boralomod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BloodSkyBiomeTrunkDecorator extends TrunkVineDecorator {
+	public static final BloodSkyBiomeTrunkDecorator INSTANCE = new BloodSkyBiomeTrunkDecorator();
+	/**
+	 * Every decode returns the one INSTANCE, so no per-tree fields may be added.
+	 */
+	public static Codec<BloodSkyBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		// Relies on tdt being assigned above; static initializers run top to bottom.
+		tdt.setRegistryName("blood_sky_biome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	// For about two thirds of the log positions with air below, places air at the log position
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions) {
+		logPositions.forEach(blockPos -> {
+			// Values 0, 1 and 2 are equally likely and only 0 is skipped, giving 2 in 3. Every log
+			// draws once, even where the check below fails.
+			if (random.nextInt(3) > 0) {
+				BlockPos blockPos2 = blockPos.m_7495_();
+				if (Feature.m_65810_(levelReader, blockPos2))
+					biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
+			}
+		});
+	}
+}

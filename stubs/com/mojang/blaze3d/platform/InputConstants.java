@@ -1,0 +1,7 @@
+// Minecraft 1.18.2 stand-in
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public record Key(int m_84873_) {
+	}
+}

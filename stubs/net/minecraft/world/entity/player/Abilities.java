@@ -1,0 +1,6 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35935_, f_35936_, f_35938_ = true;
+}

@@ -1,0 +1,11 @@
+// Minecraft 1.18.2 stand-in
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+	}
+
+	public abstract boolean m_6875_(Player player);
+}

@@ -1,0 +1,7 @@
+// Forge 40 stand-in
+package net.minecraftforge.client.event;
+
+public class InputEvent {
+	public record KeyInputEvent(int getKey, int getAction) {
+	}
+}

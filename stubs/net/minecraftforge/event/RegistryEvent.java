@@ -1,0 +1,12 @@
+// Forge 40 stand-in
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public record Register<T>(IForgeRegistry<T> getRegistry) {
+		public Class<?> getGenericType() {
+			return getRegistry.getRegistrySuperType();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Forge 40 stand-in
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}

@@ -39,7 +39,7 @@ public class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	// Looks south, tilted down by f_19858_, to the first block that is not air.
+	// Looks south, tilted down by f_19858_.
 	public HitResult m_19907_(double distance, float partialTick, boolean fluids) {
 		double pitch = Math.toRadians(f_19858_);
 		for (double d = 0; d <= distance; d += 0.05) {

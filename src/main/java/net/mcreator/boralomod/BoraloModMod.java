@@ -19,7 +19,7 @@ public class BoraloModMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public BoraloModMod() {
-		// Tabs load first: an item that names a tab reads it when it is built.
+		// Before any item that names a tab is built.
 		BoraloModModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BoraloModModBlocks.REGISTRY.register(bus);

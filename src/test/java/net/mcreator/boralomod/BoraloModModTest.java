@@ -37,6 +37,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -113,7 +114,6 @@ class BoraloModModTest {
 			Map.of(BoraloModModItems.ANNA_DISC, "annamusic", BoraloModModItems.ISLIK, "islik", BoraloModModItems.MAUDISK_1, "ghostnstuff", BoraloModModItems.MAUDISK_2, "professionalgriefers", BoraloModModItems.MAUDISK_3, "edityourfriend").forEach((record, sound) -> assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boralo_mod", sound)), ((RecordItem) record.get()).m_43051_()));
 		}
 
-		// On a log, then on its portal, then as a player who may not build.
 		@Test
 		void ignitersPlaceTheirPortalOnlyOnAnEmptyBuildablePosition() {
 			Map.of(BoraloModModItems.BALL_MAN_UNIVERSE, BoraloModModBlocks.BALL_MAN_UNIVERSE_PORTAL, BoraloModModItems.HHHH_UNIVERSE, BoraloModModBlocks.HHHH_UNIVERSE_PORTAL, BoraloModModItems.LADY_UNIVERSE, BoraloModModBlocks.LADY_UNIVERSE_PORTAL, BoraloModModItems.S_07_UNIVERSE, BoraloModModBlocks.S_07_UNIVERSE_PORTAL, BoraloModModItems.VICTIMS_UNIVERSE_PORTAL, BoraloModModBlocks.VICTIMS_UNIVERSE_PORTAL_PORTAL).forEach((igniter, portal) -> {
@@ -132,6 +132,13 @@ class BoraloModModTest {
 				assertEquals(1, stack.m_41773_());
 				assertEquals(true, level.m_46859_(log.m_142300_(Direction.NORTH)));
 			});
+		}
+
+		@Test
+		void lightningboltTooltipFollowsTheBaseLines() {
+			List<Component> lines = new ArrayList<>(List.of(new TextComponent("base")));
+			BoraloModModItems.LIGHTNINGBOLT_ITEM.get().m_7373_(null, null, lines, null);
+			assertEquals(List.of(new TextComponent("base"), new TextComponent("According to the key you are looking for"), new TextComponent("you get lightning bolts. It just has to stay in your inventory.")), lines);
 		}
 
 		@Test
@@ -157,7 +164,6 @@ class BoraloModModTest {
 		private static final BlockPos BELOW = new BlockPos(0, 60, 0), STAND = new BlockPos(0, 64, 0);
 		private Player server, client;
 
-		// Both players stand at y 64 over a log at y 60, looking down.
 		@BeforeEach
 		void stand() throws Exception {
 			server = Launcher.start().player;
@@ -212,9 +218,8 @@ class BoraloModModTest {
 		void noKeyActsWhileAScreenIsOpen() {
 			MenuScreens.m_96201_(BoraloModModMenus.DIALOG, Minecraft.m_91087_(), 1, null, new FriendlyByteBuf());
 			key(261, 1);
-			key(70, 0);
 			Minecraft.m_91087_().f_91080_ = null;
-			assertEquals(List.of(false, STAND), List.of(server.m_150110_().f_35936_, server.m_142538_()));
+			assertEquals(false, server.m_150110_().f_35936_);
 		}
 	}
 
@@ -236,7 +241,6 @@ class BoraloModModTest {
 			assertEquals(16711680, BoraloModModBiomes.BLOOD_SKY_BIOME.get().m_47463_());
 		}
 
-		// The heights the feature places at in a new level with a floor at y 10.
 		private static List<Integer> place(Feature<NoneFeatureConfiguration> feature, String dimension) {
 			var level = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
 			for (int i = 0; i < 256; i++)

@@ -2,7 +2,6 @@ package net.mcreator.boralomod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -22,7 +21,7 @@ public class BoraloModModTabs {
 		TAB_BLOODS = new CreativeModeTab("tabbloods") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BoraloModModItems.BLOOD.get());
+				return new ItemStack(BoraloModModItems.BLOOD.get());
 			}
 
 			// OnlyIn(CLIENT) strips this from the dedicated server. This is the one tab with no
@@ -35,7 +34,7 @@ public class BoraloModModTabs {
 		TAB_CODEMANS_MOD = new CreativeModeTab("tabcodemans_mod") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BoraloModModBlocks.EYEBLOCK.get());
+				return new ItemStack(BoraloModModBlocks.EYEBLOCK.get());
 			}
 
 			// A true search bar here is paired with m_40779_("item_search.png"), as on the three
@@ -48,7 +47,7 @@ public class BoraloModModTabs {
 		TAB_DEADMAU_5_TAB = new CreativeModeTab("tabdeadmau_5_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BoraloModModItems.DEADMAU_5.get());
+				return new ItemStack(BoraloModModItems.DEADMAU_5.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -59,7 +58,7 @@ public class BoraloModModTabs {
 		TAB_GIANT_ALEX_TAB = new CreativeModeTab("tabgiant_alex_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BoraloModModItems.GIANT_ALEX.get());
+				return new ItemStack(BoraloModModItems.GIANT_ALEX.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -70,7 +69,7 @@ public class BoraloModModTabs {
 		TAB_KARDES = new CreativeModeTab("tabkardes") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BoraloModModItems.BOBBY_KEVIN.get());
+				return new ItemStack(BoraloModModItems.BOBBY_KEVIN.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,9 +26,6 @@ public class HHHHUniverseItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Only when this passes is the portal spawned and 1 durability spent; otherwise FAIL with
 		// no damage. The break callback gets the hand from the context.

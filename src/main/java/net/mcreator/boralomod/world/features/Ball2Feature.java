@@ -77,7 +77,7 @@ public class Ball2Feature extends Feature<NoneFeatureConfiguration> {
 				// One block below the OCEAN_FLOOR_WG height, e.g. 63 when the heightmap reports
 				// 64.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos pos = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos pos = new BlockPos(x, y, z);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// ever be drawn. The random draws run in a fixed order: mirror, rotation, then the
 				// settings' random. Reordering them changes the layouts a given sequence produces.

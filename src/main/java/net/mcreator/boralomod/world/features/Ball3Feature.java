@@ -78,7 +78,7 @@ public class Ball3Feature extends Feature<NoneFeatureConfiguration> {
 				// heightmap reads lower. With m_141937_() at -64, the bounds are -56 and at least
 				// -55.
 				y = Mth.m_14072_(context.m_159776_(), context.m_159774_().m_141937_() + 8, Math.max(y, context.m_159774_().m_141937_() + 9));
-				BlockPos pos = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos pos = new BlockPos(x, y, z);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be drawn. Mirror, rotation and settings draws come in a fixed order, so
 				// reordering them changes results for a given sequence.

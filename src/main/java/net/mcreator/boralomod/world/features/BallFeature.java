@@ -77,7 +77,7 @@ public class BallFeature extends Feature<NoneFeatureConfiguration> {
 				// Raises y 16 to 79 blocks above the OCEAN_FLOOR_WG height. For example, a height
 				// of 70 gives 86 to 149.
 				y = y + context.m_159776_().nextInt(64) + 16;
-				BlockPos pos = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos pos = new BlockPos(x, y, z);
 				// Only the first two Mirror constants and the first three Rotation constants are
 				// reachable. Draw order is fixed, so moving a draw changes the layout for a given
 				// sequence.

@@ -41,8 +41,7 @@ public class BallManBiomeTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) gives 0, 1 or 2; skipping 0 keeps 2 in 3. There is one draw per log, made
 			// before the check below.
 			if (random.nextInt(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_7495_();
-				if (Feature.m_65810_(levelReader, blockPos2))
+				if (Feature.m_65810_(levelReader, blockPos.m_7495_()))
 					biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
 			}
 		});

@@ -40,8 +40,7 @@ public class BloodSkyBiomeTrunkDecorator extends TrunkVineDecorator {
 			// Values 0, 1 and 2 are equally likely and only 0 is skipped, giving 2 in 3. Every log
 			// draws once, even where the check below fails.
 			if (random.nextInt(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_7495_();
-				if (Feature.m_65810_(levelReader, blockPos2))
+				if (Feature.m_65810_(levelReader, blockPos.m_7495_()))
 					biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
 			}
 		});

@@ -40,8 +40,7 @@ public class HHHHBiomeTrunkDecorator extends TrunkVineDecorator {
 			// Out of 0, 1 and 2, only 0 skips, so 2 in 3 logs reach the check. The draw comes
 			// before it, one per log.
 			if (random.nextInt(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_7495_();
-				if (Feature.m_65810_(levelReader, blockPos2))
+				if (Feature.m_65810_(levelReader, blockPos.m_7495_()))
 					biConsumer.accept(blockPos, Blocks.f_50016_.m_49966_());
 			}
 		});

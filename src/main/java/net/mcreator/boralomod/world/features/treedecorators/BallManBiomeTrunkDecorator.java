@@ -21,17 +21,17 @@ public class BallManBiomeTrunkDecorator extends TrunkVineDecorator {
 	 * Always decodes to the shared INSTANCE, so the decorator keeps no per-tree state.
 	 */
 	public static Codec<BallManBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
-		// Uses tdt, so it must stay below its declaration; static fields initialize in textual
+		// Uses type, so it must stay below its declaration; static fields initialize in textual
 		// order.
-		tdt.setRegistryName("ball_man_biome_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("ball_man_biome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	// For about two thirds of the log positions with air below, places air at the log position

@@ -21,16 +21,16 @@ public class BloodSkyBiomeTrunkDecorator extends TrunkVineDecorator {
 	 * Every decode returns the one INSTANCE, so no per-tree fields may be added.
 	 */
 	public static Codec<BloodSkyBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
-		// Relies on tdt being assigned above; static initializers run top to bottom.
-		tdt.setRegistryName("blood_sky_biome_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		// Relies on type being assigned above; static initializers run top to bottom.
+		type.setRegistryName("blood_sky_biome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	// For about two thirds of the log positions with air below, places air at the log position

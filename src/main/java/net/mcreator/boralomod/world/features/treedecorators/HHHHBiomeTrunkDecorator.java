@@ -21,16 +21,16 @@ public class HHHHBiomeTrunkDecorator extends TrunkVineDecorator {
 	 * Decoding always yields INSTANCE, so this class must stay stateless.
 	 */
 	public static Codec<HHHHBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
-		// Needs tdt assigned first; static fields and blocks initialize in source order.
-		tdt.setRegistryName("hhhh_biome_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		// Needs type assigned first; static fields and blocks initialize in source order.
+		type.setRegistryName("hhhh_biome_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	// For about two thirds of the log positions with air below, places air at the log position
